@@ -1,0 +1,3 @@
+package tech.evberio.skyblockapi.api.area.slayer
+
+object SlayerAPI

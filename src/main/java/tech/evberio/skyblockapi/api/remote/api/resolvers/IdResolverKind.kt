@@ -1,0 +1,3 @@
+package tech.evberio.skyblockapi.api.remote.api.resolvers
+
+object IdResolverKind

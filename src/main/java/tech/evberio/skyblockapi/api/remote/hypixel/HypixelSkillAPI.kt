@@ -1,0 +1,5 @@
+package tech.evberio.skyblockapi.api.remote.hypixel
+
+object HypixelSkillAPI {
+    object Skill
+}
